@@ -166,7 +166,7 @@ public final class PhoneSpecs {
           PhoneSpecs.microSd } ,
         { "nokia-6151.png" , "Nokia 6151" , "2006, June" , PhoneSpecs.resolution128x160 ,
           "TFT, 256K colors" , PhoneSpecs.polyphonicMp3Aac , "1.3 MP, 1280 x 960 pixels" , PhoneSpecs.gprsClass10 ,
-          "\tWAP 2.0/xHTML" , PhoneSpecs.javaMidpVersion , "Yes, v2.0 with A2DP" , "Yes, v2.0, Pop-Port" , PhoneSpecs.microSd } ,
+          "WAP 2.0/xHTML" , PhoneSpecs.javaMidpVersion , "Yes, v2.0 with A2DP" , "Yes, v2.0, Pop-Port" , PhoneSpecs.microSd } ,
         
         { "nokia-6230i.png" , "Nokia 6230i" , "2005, 1Q" , "208 x 208 pixels" , "TFT, 65K colors" , PhoneSpecs.polyphonicMp3Aac ,
         "1.3 MP, 1280x1024 pixels" , PhoneSpecs.gprsClass10 , PhoneSpecs.wapVersion , PhoneSpecs.javaMidpVersion , "Yes, v1.2" , "Yes, Pop-Port" , "MMC"  } ,
@@ -228,7 +228,7 @@ public final class PhoneSpecs {
         PhoneSpecs.gprsClass10 , PhoneSpecs.wapVersion , PhoneSpecs.javaMidpVersion , "Yes, v2.0" , "Yes, Pop-Port" , "No" } ,
         { "nokia-7373.png" , "Nokia 7373" , "2006, September" , PhoneSpecs.resolution240x320 , "TFT, 256K colors" , PhoneSpecs.polyphonicMp3Aac , PhoneSpecs.camera2Mp ,
         PhoneSpecs.gprsClass10 , PhoneSpecs.wapVersion , PhoneSpecs.javaMidpVersion , "Yes, v2.0 with A2DP" , "Yes, Pop-Port" , PhoneSpecs.microSd } ,
-        { "nokia-7380.png" , "Nokia 7380" , "2005, October" , "104 x 208 pixels" , "\tTFT, 65K colors" , PhoneSpecs.polyphonicMp3Aac , PhoneSpecs.camera2Mp ,
+        { "nokia-7380.png" , "Nokia 7380" , "2005, October" , "104 x 208 pixels" , "TFT, 65K colors" , PhoneSpecs.polyphonicMp3Aac , PhoneSpecs.camera2Mp ,
         PhoneSpecs.gprsClass10 , PhoneSpecs.wapVersion , "No" , "Yes, v2.0" , "Yes, Pop-Port" , "No" } ,
         { "nokia-7390.png" , "Nokia 7390" , "2006, September" , PhoneSpecs.resolution240x320 ,
         PhoneSpecs.tftColors , PhoneSpecs.polyphonicMp3Aac , "3.15 MP, 2048x1536 pixels" , PhoneSpecs.gprsClass10 , PhoneSpecs.wapVersion , PhoneSpecs.javaMidpVersion ,
@@ -247,7 +247,7 @@ public final class PhoneSpecs {
         "Class 8, 32 - 40 kbps" , PhoneSpecs.wapVersion , PhoneSpecs.javaMidpVersion , "Yes, v1.2 with A2DP" , "No" , "No" } ,
         
         { "nokia-9300i.png" , "Nokia 9300i" , "2005, November" , "640 x 200 pixels" ,
-        "TFT, 65K colors" , PhoneSpecs.polyphonicMp3 , "No" , PhoneSpecs.gprsClass10 , "WAP/xHTML, HTML" , "Java MIPD 2.0" , "Yes, v1.2" , "Yes, Pop-Port" , "MMC" } ,
+        "TFT, 65K colors" , PhoneSpecs.polyphonicMp3 , "No" , PhoneSpecs.gprsClass10 , "WAP/xHTML, HTML" , "Java MIDP 2.0" , "Yes, v1.2" , "Yes, Pop-Port" , "MMC" } ,
         
         { "nokia-e50.png" , "Nokia e50" , "2006, May" , PhoneSpecs.resolution240x320 , "TFT, 256K colors" , PhoneSpecs.polyphonicMonophonicMp3 ,
         "1.3 MP, 1280 x 960 pixels" , PhoneSpecs.gprsClass10 , PhoneSpecs.wapHtmlVersion , PhoneSpecs.javaMidpVersion , "Yes, v2.0" , "Yes, v2.0, Pop-Port" , PhoneSpecs.microSd } ,
